@@ -1,0 +1,4 @@
+package fr.zendaren.snowproject.content.enchant.event;
+
+public class EnchantEventHandler {
+}
