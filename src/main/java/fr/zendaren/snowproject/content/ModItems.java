@@ -64,6 +64,7 @@ public class ModItems {
     	
         registerModel(ICE_BALL, 0);
         registerModel(DAMAGE_SNOWBALL, 0);
+        registerModel(ICE_ARROW, 0);
         registerModel(SUGAR_STICK, 0);
         registerModel(CANDY_CANE, 0);
         

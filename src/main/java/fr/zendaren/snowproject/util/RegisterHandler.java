@@ -19,6 +19,7 @@ public class RegisterHandler {
         e.getRegistry().registerAll(
                 ModItems.GLOVE,
                 ModItems.ICE_BALL,
+                ModItems.ICE_ARROW,
                 ModItems.BLOCK_ICE_SNOW_ITEM,
                 ModItems.BLOCK_CANDY_CANE_ITEM,
                 ModItems.BLOCK_WHITE_LEAVE_ITEM,

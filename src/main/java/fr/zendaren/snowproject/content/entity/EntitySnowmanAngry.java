@@ -32,6 +32,8 @@ public class EntitySnowmanAngry extends EntityMob {
     public EntitySnowmanAngry(World worldIn, boolean isPeaceful) {
         super(worldIn);
         this.isPeaceful = isPeaceful;
+        // initEntityAI ran in the super constructor, before isPeaceful was set
+        if (isPeaceful) this.field_70715_bh.field_75782_a.clear();
         this.func_70105_a(0.75f, field_70131_O);
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.block;
+
+public class SoundType {
+    public static final SoundType field_185851_d = new SoundType();
+    public static final SoundType field_185853_f = new SoundType();
+    public static final SoundType field_185856_i = new SoundType();
+    public static final SoundType field_185850_c = new SoundType();
+}

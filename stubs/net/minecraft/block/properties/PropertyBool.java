@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.block.properties;
+
+public class PropertyBool implements IProperty<Boolean> {
+    public static PropertyBool func_177716_a(String name) { return new PropertyBool(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.client.renderer.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+    protected Render(RenderManager renderManager) {}
+
+    @Nullable
+    protected abstract ResourceLocation func_110775_a(T entity);
+    public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.projectile.EntityArrow;
+
+public abstract class RenderArrow<T extends EntityArrow> extends Render<T> {
+    public RenderArrow(RenderManager renderManager) { super(renderManager); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+    public static final IAttribute field_111267_a = new IAttribute() {};
+    public static final IAttribute field_111263_d = new IAttribute() {};
+    public static final IAttribute field_111266_c = new IAttribute() {};
+    public static final IAttribute field_111264_e = new IAttribute() {};
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveTowardsRestriction extends EntityAIBase {
+    public EntityAIMoveTowardsRestriction(EntityCreature creature, double speed) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature {
+    public EntityVillager(World worldIn) { super(worldIn); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+    protected boolean func_185058_h_(ItemStack stack) { return stack.func_77973_b() instanceof ItemArrow; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+    SOLID, CUTOUT, TRANSLUCENT
+}

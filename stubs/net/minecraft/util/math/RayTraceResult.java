@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class RayTraceResult {
+    public Entity field_72308_g;
+    public RayTraceResult(Entity entityHit) { this.field_72308_g = entityHit; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge).
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+    private final String text;
+    public TextComponentString(String text) { this.text = text; }
+    public String func_150265_g() { return text; }
+}
