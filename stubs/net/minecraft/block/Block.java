@@ -1,45 +1,33 @@
-// Stand-in for the host (Minecraft 1.12.2, Forge).
+// Stand-in for the host.
 package net.minecraft.block;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.*;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
-    public final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
     public float field_149782_v;
     public float field_149781_w;
-    public SoundType field_149762_H = SoundType.field_185851_d;
     public float field_149765_K = 0.6F;
-    public int field_149784_t;
-    public int field_149786_r = 255;
     private CreativeTabs field_149772_a;
     private String unlocalizedName;
     private String harvestTool;
     private int harvestLevel = -1;
 
     public Block(Material material) {
-        this.field_149764_J = material;
         this.field_176227_L = new BlockStateContainer(this);
         this.defaultBlockState = field_176227_L.func_177621_b();
     }
@@ -50,9 +38,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public CreativeTabs func_149708_J() { return field_149772_a; }
     public Block func_149711_c(float hardness) { this.field_149782_v = hardness; return this; }
     public Block func_149752_b(float resistance) { this.field_149781_w = resistance; return this; }
-    protected Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
-    public Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; }
-    public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
+    protected Block func_149672_a(SoundType sound) { return this; }
+    public Block func_149715_a(float value) { return this; }
+    public Block func_149713_g(int opacity) { return this; }
     public void setDefaultSlipperiness(float slipperiness) { this.field_149765_K = slipperiness; }
     public void setHarvestLevel(String toolClass, int level) { this.harvestTool = toolClass; this.harvestLevel = level; }
     public String getHarvestTool(IBlockState state) { return harvestTool; }

@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft 1.12.2, Forge).
+// Stand-in for the host.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.BlockRendererDispatcher;
-import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2, Forge).
+// Stand-in for the host.
 package net.minecraft.enchantment;
 
 public enum EnumEnchantmentType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2, Forge).
+// Stand-in for the host.
 package net.minecraft.entity;
 
 import net.minecraft.init.Blocks;
@@ -6,29 +6,15 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 
 public abstract class Entity {
     public World field_70170_p;
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
-    public double field_70169_q;
-    public double field_70167_r;
-    public double field_70166_s;
-    public double field_70159_w;
-    public double field_70181_x;
-    public double field_70179_y;
-    public float field_70177_z;
-    public float field_70125_A;
-    public boolean field_70122_E;
-    public boolean field_70128_L;
-    public boolean field_70156_m;
-    public boolean field_70178_ae;
-    public float field_70130_N = 0.6F;
-    public float field_70131_O = 1.8F;
+    public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+    public double field_70159_w, field_70181_x, field_70179_y;
+    public float field_70177_z, field_70125_A, field_70131_O = 1.8F;
+    public boolean field_70122_E, field_70128_L, field_70156_m, field_70178_ae;
     protected EntityDataManager field_70180_af;
     private int field_190534_ay;
 
@@ -40,7 +26,7 @@ public abstract class Entity {
 
     protected void func_70088_a() {}
     public void func_70071_h_() {}
-    protected void func_70105_a(float width, float height) { this.field_70130_N = width; this.field_70131_O = height; }
+    protected void func_70105_a(float width, float height) { this.field_70131_O = height; }
     public void func_70106_y() { this.field_70128_L = true; }
 
     public void func_70107_b(double x, double y, double z) {

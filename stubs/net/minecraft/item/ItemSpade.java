@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.12.2, Forge).
+// Stand-in for the host.
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
-    public ItemSpade(Item.ToolMaterial material) { this.func_77625_d(1); this.func_77656_e(material.field_78002_g); }
+    public ItemSpade(Item.ToolMaterial material) {}
 }

@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft 1.12.2, Forge).
+// Stand-in for the host.
 package net.minecraft.util;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.entity.*;
+import net.minecraft.util.text.*;
 
 public class DamageSource {
     public static final DamageSource field_76371_c = new DamageSource("lava");

@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft 1.12.2, Forge).
+// Stand-in for the host.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {

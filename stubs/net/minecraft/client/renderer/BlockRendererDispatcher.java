@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft 1.12.2, Forge).
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 

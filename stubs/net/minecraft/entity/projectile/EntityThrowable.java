@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft 1.12.2, Forge).
+// Stand-in for the host.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -19,12 +18,7 @@ public abstract class EntityThrowable extends Entity {
 
     public static void func_189661_a(DataFixer fixer, String name) {}
 
-    public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-        double toRadians = Math.PI / 180.0D;
-        this.field_70159_w = -Math.sin(yaw * toRadians) * Math.cos(pitch * toRadians) * velocity;
-        this.field_70181_x = -Math.sin((pitch + pitchOffset) * toRadians) * velocity;
-        this.field_70179_y = Math.cos(yaw * toRadians) * Math.cos(pitch * toRadians) * velocity;
-    }
+    public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {}
 
     protected abstract void func_70184_a(RayTraceResult result);
     public EntityLivingBase func_85052_h() { return field_70192_c; }
