@@ -17,7 +17,6 @@ public class BlockWhiteLeave extends Block
         ModBlock.setBlockName(this,NAME);
         this.func_149647_a(SnowProjectMain.spCreativeTab);
         func_149711_c(0.2F);
-        func_149713_g(1);
         func_149672_a(SoundType.field_185850_c);
     }
 
