@@ -7,5 +7,10 @@ import net.minecraft.block.state.IBlockState;
 
 public class BlockRendererDispatcher {
     public final List<IBlockState> rendered = new ArrayList<>();
-    public void func_175016_a(IBlockState state, float brightness) { rendered.add(state); }
+    public final List<String> renderedAt = new ArrayList<>();
+
+    public void func_175016_a(IBlockState state, float brightness) {
+        rendered.add(state);
+        renderedAt.add(GlStateManager.boundTexture + " " + Arrays.toString(GlStateManager.translation));
+    }
 }

@@ -75,7 +75,7 @@ class ItemsTest extends ServerGame {
         assertFalse(fortune.func_191560_c(Enchantments.field_185306_r));
         assertTrue(fortune.func_191560_c(new Enchantment(Enchantment.Rarity.COMMON, EnumEnchantmentType.DIGGER, new EntityEquipmentSlot[0]) {}));
         assertEquals(40, fortune.func_77321_a(2));
-        assertEquals(12, fortune.func_77317_b(2));
+        assertEquals(50, fortune.func_77317_b(2));
     }
 
     @Test

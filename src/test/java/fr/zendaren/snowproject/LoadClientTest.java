@@ -49,8 +49,9 @@ class LoadClientTest {
         assertSame(ModItems.ICE_BALL, ((RenderItemThrowable) render(EntityThrowIceBall.class)).func_177082_d(null).func_77973_b());
         Render tnt = render(EntitySnowTNT.class);
         assertEquals(RenderCustomTNT.class, tnt.getClass());
-        tnt.func_76986_a(null, 0, 0, 0, 0, 0);
+        tnt.func_76986_a(null, 1, 2, 3, 0, 0);
         assertSame(ModBlock.SNOW_TNT, Minecraft.func_71410_x().func_175602_ab().rendered.get(0).func_177230_c());
+        assertEquals("minecraft:textures/atlas/blocks.png [0.5, 2.0, 2.5]", Minecraft.func_71410_x().func_175602_ab().renderedAt.get(0));
         assertEquals(RenderSnowmanAngry.class, render(EntitySnowmanAngry.class).getClass());
         assertEquals(ModelSnowmanAngry.class, ((RenderLiving) render(EntitySnowmanAngry.class)).func_177087_b().getClass());
         assertEquals(RenderIceArrow.class, render(EntityIceArrow.class).getClass());

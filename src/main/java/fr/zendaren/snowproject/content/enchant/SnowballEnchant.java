@@ -29,6 +29,6 @@ public class SnowballEnchant extends Enchantment {
     @Override
     public int func_77317_b(int enchantmentLevel)
     {
-        return enchantmentLevel + 10;
+        return this.func_77321_a(enchantmentLevel) + 10;
     }
 }
