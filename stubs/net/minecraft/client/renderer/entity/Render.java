@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.renderer.GlStateManager;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
