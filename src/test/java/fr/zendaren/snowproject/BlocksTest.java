@@ -41,7 +41,7 @@ class BlocksTest extends ServerGame {
         assertEquals(3.0F, ModBlock.CANDY_CANE.field_149781_w);
         assertEquals("pickaxe", ModBlock.CANDY_CANE.getHarvestTool(ModBlock.CANDY_CANE.func_176223_P()));
         assertEquals(2, ModBlock.CANDY_CANE.getHarvestLevel(ModBlock.CANDY_CANE.func_176223_P()));
-        for (Block block : Arrays.asList(ModBlock.WHITE_LEAVE, ModBlock.RED_CHISTMAS_BALL, ModBlock.BLUE_CHRISTMAS_BALL, ModBlock.GREEN_CHRISTMAS_BALL, ModBlock.YELLOW_CHRISTMAS_BALL)) {
+        for (Block block : Arrays.asList(ModBlock.WHITE_LEAVE, ModBlock.RED_CHRISTMAS_BALL, ModBlock.BLUE_CHRISTMAS_BALL, ModBlock.GREEN_CHRISTMAS_BALL, ModBlock.YELLOW_CHRISTMAS_BALL)) {
             assertFalse(block.func_149662_c(block.func_176223_P()), block.getRegistryName().toString());
         }
         Block snowman = ModBlock.SNOWMAN_BLOCK;

@@ -20,7 +20,7 @@ public class ModBlock {
     public static final Block CANDY_CANE = new BlockCandyCane(Material.field_151576_e);
     public static final Block WHITE_LEAVE = new BlockWhiteLeave(Material.field_151584_j);
    
-    public static final Block RED_CHISTMAS_BALL = new BlockChristmasBallRD(Material.field_151592_s);
+    public static final Block RED_CHRISTMAS_BALL = new BlockChristmasBallRD(Material.field_151592_s);
     public static final Block BLUE_CHRISTMAS_BALL = new BlockChristmasBallBL(Material.field_151592_s);
     public static final Block GREEN_CHRISTMAS_BALL = new BlockChristmasBallGR(Material.field_151592_s);
     public static final Block YELLOW_CHRISTMAS_BALL = new BlockChristmasBallYL(Material.field_151592_s);

@@ -38,7 +38,7 @@ public class ModItems {
     public static final Item BLOCK_ICE_SNOW_ITEM = new ItemBlock(ModBlock.ICE_SNOW).setRegistryName(ModBlock.ICE_SNOW.getRegistryName());
     public static final Item BLOCK_CANDY_CANE_ITEM = new ItemBlock(ModBlock.CANDY_CANE).setRegistryName(ModBlock.CANDY_CANE.getRegistryName());
     public static final Item BLOCK_WHITE_LEAVE_ITEM = new ItemBlock(ModBlock.WHITE_LEAVE).setRegistryName(ModBlock.WHITE_LEAVE.getRegistryName());
-    public static final Item BLOCK_RED_CHRISTMAS_BALL_ITEM = new ItemBlock(ModBlock.RED_CHISTMAS_BALL).setRegistryName(ModBlock.RED_CHISTMAS_BALL.getRegistryName());
+    public static final Item BLOCK_RED_CHRISTMAS_BALL_ITEM = new ItemBlock(ModBlock.RED_CHRISTMAS_BALL).setRegistryName(ModBlock.RED_CHRISTMAS_BALL.getRegistryName());
     public static final Item BLOCK_BLUE_CHRISTMAS_BALL_ITEM = new ItemBlock(ModBlock.BLUE_CHRISTMAS_BALL).setRegistryName(ModBlock.BLUE_CHRISTMAS_BALL.getRegistryName());
     public static final Item BLOCK_GREEN_CHRISTMAS_BALL_ITEM = new ItemBlock(ModBlock.GREEN_CHRISTMAS_BALL).setRegistryName(ModBlock.GREEN_CHRISTMAS_BALL.getRegistryName());
     public static final Item BLOCK_YELLOW_CHRISTMAS_BALL_ITEM = new ItemBlock(ModBlock.YELLOW_CHRISTMAS_BALL).setRegistryName(ModBlock.YELLOW_CHRISTMAS_BALL.getRegistryName());

@@ -45,7 +45,7 @@ public class RegisterHandler {
                 ModBlock.ICE_SNOW,
                 ModBlock.CANDY_CANE,
                 ModBlock.WHITE_LEAVE,
-                ModBlock.RED_CHISTMAS_BALL,
+                ModBlock.RED_CHRISTMAS_BALL,
                 ModBlock.BLUE_CHRISTMAS_BALL,
                 ModBlock.GREEN_CHRISTMAS_BALL,
                 ModBlock.YELLOW_CHRISTMAS_BALL,
