@@ -101,7 +101,7 @@ class ItemsTest extends ServerGame {
 
     @Test
     void iceBowTakesPlainArrowsAndTheIceArrowSlowsWhatItHits() throws Exception {
-        Item bow = ModItems.TEST_BOW;
+        Item bow = ModItems.ICE_BOW;
         assertEquals(Arrays.asList(1, 236, 2), Arrays.asList(bow.field_77777_bU, bow.field_77699_b, bow.func_77619_b()));
         assertEquals(true, call(bow, "func_185058_h_", new ItemStack(Items.field_151032_g)));
         assertEquals(false, call(bow, "func_185058_h_", new ItemStack(ModItems.ICE_ARROW)));

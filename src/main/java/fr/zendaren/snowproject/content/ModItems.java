@@ -48,7 +48,7 @@ public class ModItems {
     
     //Weapon
     public static final Item TOOL_ICE_SWORD = new ItemIceSword(ICE_MATERIAL);
-    public static final Item TEST_BOW = new ItemIceBow();
+    public static final Item ICE_BOW = new ItemIceBow();
     
     public static void setItemName(Item item, String name) {
         item.setRegistryName("snowproject", name);
@@ -82,7 +82,7 @@ public class ModItems {
         registerModel(BLOCK_SNOW_TNT, 0);
         
         registerModel(TOOL_ICE_SWORD, 0);
-        registerModel(TEST_BOW, 0);
+        registerModel(ICE_BOW, 0);
     }
     
     @SideOnly(Side.CLIENT)

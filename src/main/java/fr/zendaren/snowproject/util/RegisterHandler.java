@@ -34,7 +34,7 @@ public class RegisterHandler {
                 ModItems.BLOCK_SNOWMAN,
                 ModItems.BLOCK_SNOW_TNT,
                 ModItems.TOOL_ICE_SWORD,
-                ModItems.TEST_BOW
+                ModItems.ICE_BOW
                 );
     }
 
