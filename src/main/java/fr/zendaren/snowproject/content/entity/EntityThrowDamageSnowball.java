@@ -25,7 +25,7 @@ public class EntityThrowDamageSnowball extends EntityThrowable {
         super(worldIn, throwerIn);
     }
 
-    public static void registerFixesRock(DataFixer fixer) {
+    public static void registerFixesDamageSnowball(DataFixer fixer) {
         EntityThrowable.func_189661_a(fixer, "ThrownDamageSnowball");
     }
 

@@ -25,7 +25,7 @@ public class EntityThrowIceBall extends EntityThrowable {
         super(worldIn, throwerIn);
     }
 
-    public static void registerFixesRock(DataFixer fixer) {
+    public static void registerFixesIceBall(DataFixer fixer) {
         EntityThrowable.func_189661_a(fixer, "ThrownIceBall");
     }
 

@@ -24,7 +24,7 @@ public class EntityThrowTestBall extends EntityThrowable {
         super(worldIn, throwerIn);
     }
 
-    public static void registerFixesRock(DataFixer fixer) {
+    public static void registerFixesTestBall(DataFixer fixer) {
         EntityThrowable.func_189661_a(fixer, "ThrownTestBall");
     }
 
