@@ -94,7 +94,7 @@ public class ModItems {
         String name = item.func_77658_a().substring(5).replace('.', ':');
 
         if(metadata > 0)
-        	name += "_m" + String.valueOf(metadata);
+        	name += "_m" + metadata;
 
         ModelLoader.setCustomModelResourceLocation(item, metadata, new ModelResourceLocation(name, "inventory"));
     }

@@ -56,7 +56,7 @@ public class BlockIceSnow extends Block
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
         if(!worldIn.field_72995_K)
         {
-            worldIn.func_184148_a((EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break")), SoundCategory.BLOCKS, 2f, 0.8f);
+            worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break")), SoundCategory.BLOCKS, 2f, 0.8f);
         }
     }
 
@@ -64,7 +64,7 @@ public class BlockIceSnow extends Block
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         if(!worldIn.field_72995_K)
         {
-            worldIn.func_184148_a((EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break")), SoundCategory.BLOCKS, 2f, 0.8f);
+            worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break")), SoundCategory.BLOCKS, 2f, 0.8f);
         }
     }
 }

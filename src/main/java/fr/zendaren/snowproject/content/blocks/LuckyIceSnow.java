@@ -37,12 +37,12 @@ public class LuckyIceSnow extends Block
 
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-        worldIn.func_184148_a((EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SPSoundPlay.PlayFromString("block.snow.place"), SoundCategory.BLOCKS, 1.5f, 0.8f);
+        worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SPSoundPlay.PlayFromString("block.snow.place"), SoundCategory.BLOCKS, 1.5f, 0.8f);
     }
 
     @Override
     public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
-        world.func_184148_a((EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SPSoundPlay.PlayFromString("block.snow.place"), SoundCategory.BLOCKS, 1.5f, 0.8f);
+        world.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SPSoundPlay.PlayFromString("block.snow.place"), SoundCategory.BLOCKS, 1.5f, 0.8f);
         if(!world.field_72995_K)
         {
             // Roll for a random lucky outcome

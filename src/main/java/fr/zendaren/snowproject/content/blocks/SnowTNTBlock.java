@@ -8,7 +8,6 @@ import net.minecraft.block.BlockTNT;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.SoundCategory;
@@ -22,7 +21,7 @@ public class SnowTNTBlock extends BlockTNT{
     public SnowTNTBlock(){
         super();
         ModBlock.setBlockName(this,NAME);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176246_a, Boolean.valueOf(false)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176246_a, false));
         this.func_149647_a(SnowProjectMain.spCreativeTab);
     }
 
@@ -31,7 +30,7 @@ public class SnowTNTBlock extends BlockTNT{
     {
         if (!worldIn.field_72995_K)
         {
-            EntitySnowTNT entitytntprimed = new EntitySnowTNT(worldIn, (double)((float)pos.func_177958_n() + 0.5F), (double)pos.func_177956_o(), (double)((float)pos.func_177952_p() + 0.5F), explosionIn.func_94613_c());
+            EntitySnowTNT entitytntprimed = new EntitySnowTNT(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, explosionIn.func_94613_c());
             // Chain-reacted TNT gets a shorter, randomized fuse
             entitytntprimed.func_184534_a((short)(worldIn.field_73012_v.nextInt(entitytntprimed.func_184536_l() / 4) + entitytntprimed.func_184536_l() / 8));
             worldIn.func_72838_d(entitytntprimed);
@@ -43,11 +42,11 @@ public class SnowTNTBlock extends BlockTNT{
     {
         if (!worldIn.field_72995_K)
         {
-            if (((Boolean)state.func_177229_b(field_176246_a)).booleanValue())
+            if (state.func_177229_b(field_176246_a))
             {
-                EntitySnowTNT entitytntprimed = new EntitySnowTNT(worldIn, (double)((float)pos.func_177958_n() + 0.5F), (double)pos.func_177956_o(), (double)((float)pos.func_177952_p() + 0.5F), igniter);
+                EntitySnowTNT entitytntprimed = new EntitySnowTNT(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
                 worldIn.func_72838_d(entitytntprimed);
-                worldIn.func_184148_a((EntityPlayer)null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u, entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184148_a(null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u, entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
             }
         }
     }
@@ -61,7 +60,7 @@ public class SnowTNTBlock extends BlockTNT{
 
             if (entityarrow.func_70027_ad())
             {
-                this.func_180692_a(worldIn, pos, worldIn.func_180495_p(pos).func_177226_a(field_176246_a, Boolean.valueOf(true)), entityarrow.field_70250_c instanceof EntityLivingBase ? (EntityLivingBase)entityarrow.field_70250_c : null);
+                this.func_180692_a(worldIn, pos, worldIn.func_180495_p(pos).func_177226_a(field_176246_a, true), entityarrow.field_70250_c instanceof EntityLivingBase ? (EntityLivingBase)entityarrow.field_70250_c : null);
                 worldIn.func_175698_g(pos);
             }
         }

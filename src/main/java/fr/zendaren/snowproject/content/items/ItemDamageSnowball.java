@@ -28,7 +28,7 @@ public class ItemDamageSnowball extends Item {
         if (!playerIn.field_71075_bZ.field_75098_d) {
             itemstack.func_190918_g(1);
         }
-        worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F);
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F);
         if (!worldIn.field_72995_K) {
             EntityThrowDamageSnowball ball = new EntityThrowDamageSnowball(worldIn, playerIn);
             ball.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
