@@ -35,7 +35,7 @@ public class ModelSnowmanAngry extends ModelBase {
         this.rightArm = new ModelRenderer(this, 32, 0);
         this.rightArm.func_78793_a(-5.0F, 6.0F, 0.8F);
         this.rightArm.func_78790_a(-1.0F, 0.0F, -1.0F, 12, 4, 4, -0.5F);
-        setRotateAngle(rightArm, 0.0F, 3.14159265358979323846264338327950288419716939937510582097494459230781640628620899862803482534211706798F, -0.6981317008F);
+        setRotateAngle(rightArm, 0.0F, (float) Math.PI, -0.6981317008F);
     }
 
     @Override
