@@ -20,9 +20,7 @@ public class ModSoundsHandler
 
 	private static SoundEvent registerSound(String name)
 	{
-		ResourceLocation location = new ResourceLocation("snowproject", name);
-		
-		SoundEvent sound = new SoundEvent(location);
+		SoundEvent sound = new SoundEvent(new ResourceLocation("snowproject", name));
 		sound.setRegistryName(name);
 		ForgeRegistries.SOUND_EVENTS.register(sound);
 		return sound;

@@ -38,8 +38,7 @@ public class Variables {
 
     public static class Lucky{
         public static void drop(World world, BlockPos pos, Item item, int amount, int meta) {
-            EntityItem item_ =  new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(item, amount, meta));
-            world.func_72838_d(item_);
+            world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(item, amount, meta)));
         }
     }
 }

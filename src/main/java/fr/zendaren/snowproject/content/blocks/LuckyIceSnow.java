@@ -46,8 +46,7 @@ public class LuckyIceSnow extends Block
         if(!world.field_72995_K)
         {
             // Roll for a random lucky outcome
-            int r = Variables.rd.nextInt(100);
-            LDrop.dropl(world, pos, player, r);
+            LDrop.dropl(world, pos, player, Variables.rd.nextInt(100));
         }
         return super.removedByPlayer(state, world, pos, player, willHarvest);
     }
